@@ -38,8 +38,7 @@ public class SelectRoomMemberPopupWindow extends PopupWindow {
         // Focusable so the popup gets touches and key events, including back.
         setFocusable(true);
         setAnimationStyle(android.R.style.Animation_Dialog);
-        ColorDrawable dw = new ColorDrawable(context.getResources().getColor(R.color.white));
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(context.getResources().getColor(R.color.white)));
 
         // Runs last because it needs mMenuView and mMembers already set.
         initView(context);
