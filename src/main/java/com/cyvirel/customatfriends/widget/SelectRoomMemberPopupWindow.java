@@ -23,7 +23,7 @@ public class SelectRoomMemberPopupWindow extends PopupWindow {
     private ListView mListView;
     private ArrayList<RoomMember> mMembers = new ArrayList<>();
     private MemberAdapter memberAdapter;
-    private SelectMemberListener mSendMemberListener;
+    private SelectMemberListener mSelectMemberListener;
 
     public SelectRoomMemberPopupWindow(FragmentActivity context, ArrayList<RoomMember> members, SelectMemberListener listener) {
         super(context);
@@ -31,7 +31,7 @@ public class SelectRoomMemberPopupWindow extends PopupWindow {
         mMembers = members;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mMenuView = inflater.inflate(R.layout.pop_at_room_member, null);
-        mSendMemberListener = listener;
+        mSelectMemberListener = listener;
         setContentView(mMenuView);
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         setHeight(WindowManager.LayoutParams.MATCH_PARENT);
@@ -52,7 +52,7 @@ public class SelectRoomMemberPopupWindow extends PopupWindow {
         mListView.setOnItemClickListener((parent, view, position, id) -> {
             // Position indexes mMembers directly, so the adapter must show them in list order;
             // listener must be non-null.
-            mSendMemberListener.onGetSelectMember(mMembers.get(position));
+            mSelectMemberListener.onGetSelectMember(mMembers.get(position));
             dismiss();
         });
     }
